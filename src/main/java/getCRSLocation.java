@@ -12,7 +12,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
  */
 public class getCRSLocation implements OiilDescQuery{
   public  String getDescription(Vector InputParameters){
-    return OiQueryClusterRes.getString("getCRSLocation_desc");
+    return OiQueryClusterRes.getString("getCRSHomeLocation_desc");
   }
   public Object performQuery(Vector InputParameter) throws OiilQueryException{
     String crs_loc=null;

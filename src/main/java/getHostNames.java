@@ -13,7 +13,7 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class getHostNames implements OiilDescQuery {
      
      public  String getDescription(Vector InputParameters){
-        return OiQueryClusterRes.getString("getHostNames_desc");
+        return OiQueryClusterRes.getString("getHostName_desc");
     }
 
      public Object performQuery(Vector inputParameters) throws OiilQueryException
@@ -55,5 +55,14 @@ public class getHostNames implements OiilDescQuery {
 
     
     public  static void main(String [] args){
+        Vector param = new Vector();
+        param.addElement(new OiilActionInputElement("nodeNames", args));
+        getHostNames obj = new getHostNames();
+        try{
+            String[] res = (String[])obj.performQuery(param);
+            System.out.println("The host names are "+java.util.Arrays.toString(res));
+        }catch (OiilQueryException oie){
+            oie.printStackTrace();
+        }
     }
 }
