@@ -19,9 +19,9 @@ public class getCRSLocation implements OiilDescQuery{
     OiiiInstallAreaControl ctrl=OiiiInstallAreaControl.getInstallAreaControl() ;
     if (ctrl!=null)
       {
-	Vector car_homes=ctrl.getInstallInventory().getHomes();
-	for(int i=0;i<car_homes.size();i++){
-	  OiiiOracleHomeInfo home=(OiiiOracleHomeInfo)car_homes.elementAt(i);
+	Vector homes=ctrl.getInstallInventory().getHomes();
+	for(int i=0;i<homes.size();i++){
+	  OiiiOracleHomeInfo home=(OiiiOracleHomeInfo)homes.elementAt(i);
 	  if ((home.isCRSHome())){
 	    crs_loc=home.getLocation();
 	  }
