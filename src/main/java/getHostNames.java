@@ -22,7 +22,6 @@ public class getHostNames implements OiilDescQuery {
         String[] hostNames = null;
         
         if((nodeNames!=null) && (nodeNames.length>0)){
-                String retNodeNames[] = new String[nodeNames.length];
                 try
                 {
                         hostNames = OiipgClusterOps.getHostNames(nodeNames);
@@ -41,15 +40,13 @@ public class getHostNames implements OiilDescQuery {
      * @return Object
      */
     private Object retItem(Vector param, String name) {
-        Object obj=null;
         int indx=OiixVectorOps.vectIndexOf(param,name);
         if (indx==-1) {
             return null;
             }
         else {
-            obj=((OiilActionInputElement)param.elementAt(indx)).getObject();
+            return ((OiilActionInputElement)param.elementAt(indx)).getObject();
             }
-        return obj;
         }
         
 
