@@ -22,7 +22,7 @@ public class getCRSLocation implements OiilDescQuery{
 	Vector homes=ctrl.getInstallInventory().getHomes();
 	for(int i=0;i<homes.size();i++){
 	  OiiiOracleHomeInfo home=(OiiiOracleHomeInfo)homes.elementAt(i);
-	  if ((home.isCRSHome())){
+	  if (home.isCRSHome()){
 	    crs_loc=home.getLocation();
 	  }
 	}
